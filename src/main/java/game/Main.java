@@ -1,0 +1,8 @@
+package game;
+
+public class Main {
+
+    public static void main(String[] args){
+        new Game();
+    }
+}
