@@ -15,7 +15,7 @@ public class Game {
     public Button start = new Start(new Position(300, 250),new Size(200, 50));
     public Display display;
     public State state = new Menu(this);
-    public boolean isGreen;
+    public volatile boolean isGreen;
     public int nextGreen;
 
     private long startTime;
@@ -54,9 +54,9 @@ public class Game {
             if(nextGreen == 0){
                 // Turning the timer off below keeps nextGreen at zero, so startTime is set only
                 // once per round.
-                isGreen = true;
                 // Get current time in milliseconds
                 startTime = System.currentTimeMillis();
+                isGreen = true;
                 // Disable the timer
                 running = false;
             }else{
